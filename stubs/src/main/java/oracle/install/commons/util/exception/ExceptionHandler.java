@@ -1,0 +1,9 @@
+/*
+ * Stand-in of the installer framework: handles the exceptions of one class.
+ */
+package oracle.install.commons.util.exception;
+
+public interface ExceptionHandler
+{
+  void handle(Throwable exception);
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in of the installer framework: finishes the updates of a download location on the
+ * nodes; it prints the location and the nodes.
+ */
+package oracle.install.ivw.common.util.autoupdates;
+
+import oracle.install.commons.bean.BeanStoreUtils;
+import oracle.install.commons.util.progress.Job;
+
+public class PostApplyUpdatesJob extends Job
+{
+  private final String downloadLocation;
+  private final String[] nodes;
+
+  public PostApplyUpdatesJob(String downloadLocation, String[] nodes)
+  {
+    this.downloadLocation = downloadLocation;
+    this.nodes = nodes;
+    setDescription("Finish Software Updates");
+  }
+
+  @Override
+  protected void perform()
+  {
+    System.out.println(downloadLocation);
+    if (nodes != null)
+      System.out.println(BeanStoreUtils.toText(nodes));
+  }
+}
