@@ -1,29 +1,12 @@
 /*
- * Stand-in of the installer framework: finishes the updates of a download location on the
- * nodes; it prints the location and the nodes.
+ * Stand-in of the installer framework: finishes the updates of a download location on the nodes.
  */
 package oracle.install.ivw.common.util.autoupdates;
 
-import oracle.install.commons.bean.BeanStoreUtils;
-import oracle.install.commons.util.progress.Job;
-
-public class PostApplyUpdatesJob extends Job
+public class PostApplyUpdatesJob extends UpdatesLocationJob
 {
-  private final String downloadLocation;
-  private final String[] nodes;
-
   public PostApplyUpdatesJob(String downloadLocation, String[] nodes)
   {
-    this.downloadLocation = downloadLocation;
-    this.nodes = nodes;
-    setDescription("Finish Software Updates");
-  }
-
-  @Override
-  protected void perform()
-  {
-    System.out.println(downloadLocation);
-    if (nodes != null)
-      System.out.println(BeanStoreUtils.toText(nodes));
+    super(downloadLocation, nodes, "Finish Software Updates");
   }
 }
