@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public abstract class InstallerTestBase
     all.add(0, VERSION_LINE);
     File file = folder.newFile();
     File rsp = new File(file.getPath() + ".rsp");
-    Files.write(rsp.toPath(), all, java.nio.charset.StandardCharsets.UTF_8);
+    Files.write(rsp.toPath(), all, StandardCharsets.UTF_8);
     return rsp.getPath();
   }
 
