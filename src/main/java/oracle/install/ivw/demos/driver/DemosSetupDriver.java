@@ -135,7 +135,7 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
     // load() reports a single exception type.
     try{
     String absPath = new
-    File(System.getProperty("oracle.installer.sourceLoc", "")).getAbsolutePath();
+    File(System.getProperty("oracle.installer.sourceLoc")).getAbsolutePath();
         absPath = new File(absPath).getParent();
         
     String stageLoc = System.getProperty("oracle.installer.scratchPath");

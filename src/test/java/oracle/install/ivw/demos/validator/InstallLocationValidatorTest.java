@@ -62,9 +62,10 @@ public class InstallLocationValidatorTest
   }
 
   @Test
-  public void aMissingStageGivesTheStageError() throws Exception
+  public void aStageFolderThatDoesNotExistGivesTheStageError() throws Exception
   {
-    System.clearProperty("oracle.installer.sourceLoc");
+    System.setProperty("oracle.installer.sourceLoc",
+                       new File(folder.getRoot(), "none/products.xml").getPath());
     assertEquals(asList(DemosErrorCode.INSTALL_DEMOS_NON_DB_ORACLE_HOME,
                         CommonErrorCode.INSTALL_COMMON_STAGE_NOT_FOUND_ERR), validate());
   }
