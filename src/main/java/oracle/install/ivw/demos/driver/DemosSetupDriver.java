@@ -11,7 +11,9 @@
 package oracle.install.ivw.demos.driver;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -253,11 +255,10 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
       // map is left unchanged.
       if(allNodes != null && allNodes.length > 1)
       {
-        // The array has one slot fewer than the selection, leaving room for every node except the
-        // one matching this machine's full host name or local machine name, compared ignoring
-        // case. For example, selecting {hostA, hostB, hostC} while running on hostA yields {hostB,
-        // hostC}.
-        String[] remoteNodes = new String[allNodes.length - 1];
+        // Every node except the one matching this machine's full host name or local machine name,
+        // compared ignoring case, is remote; the array is trimmed to them after the loop. For
+        // example, selecting {hostA, hostB, hostC} while running on hostA yields {hostB, hostC}.
+        String[] remoteNodes = new String[allNodes.length];
         int i = 0;
         for(String node : allNodes)
         {
@@ -267,6 +268,7 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
             remoteNodes[i++] = node;
           }
         }
+        remoteNodes = Arrays.copyOf(remoteNodes, i);
       
         logger.log(Level.INFO, "REMOTE_NODES session variable added for applying updates");
         newSessionHashMap.put("REMOTE_NODES", remoteNodes);
@@ -329,7 +331,8 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
                        ((DemosSetupBean)setupBean).getCentralInventory() });
 
       
-      BeanStoreUtils.storeAsXML(new File("/tmp/demos.xml"), new Object[] { demosSettings,
+      // A new file of the temporary folder that only this user can read.
+      BeanStoreUtils.storeAsXML(Files.createTempFile("demos", ".xml").toFile(), new Object[] { demosSettings,
                      ((DemosSetupBean)setupBean).getCentralInventory() });
 
       HashMap<String, Object> submitDemosMap =

@@ -30,6 +30,9 @@ public class SoftwareUpdatesTest extends InstallerTestBase
 
     output = run("-responseFile", stagedUpdates(updates, thisMachine));
     assertFalse(output, output.contains("REMOTE_NODES"));
+
+    output = run("-responseFile", stagedUpdates(updates, "nodeB,nodeC"));
+    assertTrue(output, output.contains("\nREMOTE_NODES=nodeB,nodeC\n"));
   }
 
   @Test
