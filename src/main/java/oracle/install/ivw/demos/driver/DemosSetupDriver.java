@@ -185,7 +185,6 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
       // built but never added.
       if(!PlatformInfo.getInstance().isWindows())
       {
-        Application application1 = Application.getInstance();
         if (
           !Application.isCommandLineSwitchEnabled("-suppressRootMessage"))
           installJob.add(rootScriptJob);
