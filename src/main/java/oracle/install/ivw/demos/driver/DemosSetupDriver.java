@@ -139,8 +139,6 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
     String absPath = new
     File(System.getProperty("oracle.installer.sourceLoc")).getAbsolutePath();
         absPath = new File(absPath).getParent();
-        
-    String stageLoc = System.getProperty("oracle.installer.scratchPath");
     }catch(Exception e){ throw new SetupDriverException(e);}
   }
 
