@@ -247,17 +247,16 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
     String[] nodes = ((DemosSetupBean)setupBean).getDemosInstallSettings().getListOfSelectedNodes();
     if(nodes != null && nodes.length > 0)
     {    
-      String[] allNodes = ((DemosSetupBean)setupBean).getDemosInstallSettings().getListOfSelectedNodes();
       // Remote nodes are computed only when more than one node is selected. With a single node the
       // map is left unchanged.
-      if(allNodes != null && allNodes.length > 1)
+      if(nodes != null && nodes.length > 1)
       {
         // Every node except the one matching this machine's full host name or local machine name,
         // compared ignoring case, is remote; the array is trimmed to them after the loop. For
         // example, selecting {hostA, hostB, hostC} while running on hostA yields {hostB, hostC}.
-        String[] remoteNodes = new String[allNodes.length];
+        String[] remoteNodes = new String[nodes.length];
         int i = 0;
-        for(String node : allNodes)
+        for(String node : nodes)
         {
           if(!(MachineInfo.getInstance().getFullHostName().equalsIgnoreCase(node)
             || MachineInfo.getInstance().getLocalMachineName().equalsIgnoreCase(node)))
