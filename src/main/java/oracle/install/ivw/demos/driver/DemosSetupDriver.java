@@ -232,8 +232,6 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
   private ApplyUpdatesJob addApplyUpdatesJob(HashMap sessionHashMap)
   {
     ApplyUpdatesJob applyUpdatesJob = null;
-    // No copy is made, so REMOTE_NODES is written into the map the caller passed.
-    HashMap newSessionHashMap = sessionHashMap;
 
     
     AutoUpdatesInstallSettings autoUpdatesSettings =
@@ -267,7 +265,8 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
         remoteNodes = Arrays.copyOf(remoteNodes, i);
       
         logger.log(Level.INFO, "REMOTE_NODES session variable added for applying updates");
-        newSessionHashMap.put("REMOTE_NODES", remoteNodes);
+        // REMOTE_NODES is written into the map the caller passed, not into a copy.
+        sessionHashMap.put("REMOTE_NODES", remoteNodes);
       
       }
     }
@@ -291,7 +290,7 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
       if((allPatchesToBeApplied != null && allPatchesToBeApplied.size() > 0) ||
            (updateManager.getOPatchUpdate() != null && updateManager.getOPatchUpdate().getPatchBugNumber() != -1))
        {
-        applyUpdatesJob = new ApplyUpdatesJob(allPatchesToBeApplied,newSessionHashMap);
+        applyUpdatesJob = new ApplyUpdatesJob(allPatchesToBeApplied,sessionHashMap);
         // The download folder is overridden only when the settings hold a non-empty patch download
         // location.
         applyUpdatesJob.setRetryEnabled(true);
