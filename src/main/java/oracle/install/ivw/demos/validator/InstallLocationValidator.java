@@ -86,8 +86,6 @@ public class InstallLocationValidator extends BaseInstallLocationValidator {
      * Returns the same demos settings bean that validate reads, cast to the common type.
      */
     public InstallSettings getInstallSettings(FlowContext flowContext) {
-        InstallSettings installSettings =
-          (InstallSettings)flowContext.getBean(DemosInstallSettings.class);
-        return installSettings;
+        return (InstallSettings)flowContext.getBean(DemosInstallSettings.class);
     }
 }
