@@ -247,7 +247,7 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
     {    
       // Remote nodes are computed only when more than one node is selected. With a single node the
       // map is left unchanged.
-      if(nodes != null && nodes.length > 1)
+      if(nodes.length > 1)
       {
         // Every node except the one matching this machine's full host name or local machine name,
         // compared ignoring case, is remote; the array is trimmed to them after the loop. For
